@@ -1,0 +1,4 @@
+// Stands in for the server's Material.
+package org.bukkit;
+
+public enum Material { SAND }

@@ -1,0 +1,4 @@
+// Stands in for the server's Listener.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,6 @@
+// Stands in for the server's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type, int amount) {}
