@@ -103,6 +103,6 @@ public class MilaZoPlugin extends JavaPlugin implements Listener {
 
 	// return a number between two
 	public int getRandomNumber(int min, int max) {
-		return rnd.nextInt((max - min) + 1) + min;
+		return rnd.nextInt(Math.abs(max - min) + 1) + Math.min(min, max);
 	}
 }

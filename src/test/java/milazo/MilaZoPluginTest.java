@@ -24,6 +24,7 @@ public class MilaZoPluginTest {
 			System.setOut(old);
 		}
 		String s = out.toString();
+		assertTrue(new MilaZoPlugin().getRandomNumber(2, 1) > 0);
 		assertTrue(s, s.contains("minSand=1") && s.contains("maxSand=2") && s.contains("requiresPlayerKill=false"));
 		assertTrue(s, s.matches("config \\{.*}\\RHUSK 5.0 \\[ItemStack\\[type=SAND, amount=[12]]]\\RCREEPER 25.0 \\[]\\R"));
 	}
