@@ -36,14 +36,14 @@ public final class UtilStructure {
         net.minecraft.world.level.chunk.Chunk nmsEntityChunk = world.d(entityChunk.getX(), entityChunk.getZ());
 
         // keys of the chunks holding the starts of structures that reach this chunk
-        LongSet longset = nmsEntityChunk.b(nmsType);
+        LongSet startKeys = nmsEntityChunk.b(nmsType);
         // With no structure start keys, the entity cannot be inside such a structure.
-        if (longset.size() == 0) {
+        if (startKeys.size() == 0) {
             return false;
         }
 
         // look for any structure in chunk
-        LongIterator iterator = longset.iterator();
+        LongIterator iterator = startKeys.iterator();
         while (iterator.hasNext()) {
             long possibleStructureStartKey = iterator.next();
             int[] coords = UtilChunk.getChunkCoords(possibleStructureStartKey);
